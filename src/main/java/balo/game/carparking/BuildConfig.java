@@ -1,0 +1,5 @@
+package balo.game.carparking;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
