@@ -1,0 +1,28 @@
+package com.norbevik;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo.State;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckConectionTest {
+
+	@Test
+	public void connectedOnlyWhenMobileOrWifiIs() {
+		var context = RuntimeEnvironment.getApplication();
+		var networks = context.getSystemService(ConnectivityManager.class);
+		CheckConection check = new CheckConection(context);
+		// Robolectric starts with mobile connected, Wi-Fi not.
+		assertTrue(check.checkMobileInternetConn());
+		shadowOf(networks.getNetworkInfo(0)).setConnectionStatus(State.DISCONNECTED);
+		assertFalse(check.checkMobileInternetConn());
+		shadowOf(networks.getNetworkInfo(1)).setConnectionStatus(State.CONNECTED);
+		assertTrue(check.checkMobileInternetConn());
+	}
+}
