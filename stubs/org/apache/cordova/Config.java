@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's Config: the start page that DroidGap reads from res/xml/config.xml.
+// Stand-in for Apache Cordova's Config.
 package org.apache.cordova;
 
 public class Config {

@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's DroidGap: an activity that shows its pages in a WebView.
+// Stand-in for Apache Cordova's DroidGap: shows pages in a WebView.
 package org.apache.cordova;
 
 import android.app.Activity;
@@ -22,7 +22,6 @@ public class DroidGap extends Activity {
 			throw new RuntimeException(e);
 		}
 		appView = new WebView(this);
-		appView.getSettings().setJavaScriptEnabled(true);
 		setContentView(appView);
 	}
 

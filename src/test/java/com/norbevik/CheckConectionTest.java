@@ -17,8 +17,7 @@ public class CheckConectionTest {
 	public void connectedOnlyWhenMobileOrWifiIs() {
 		var context = RuntimeEnvironment.getApplication();
 		var networks = context.getSystemService(ConnectivityManager.class);
-		CheckConection check = new CheckConection(context);
-		// Robolectric starts with mobile connected, Wi-Fi not.
+		var check = new CheckConection(context);
 		assertTrue(check.checkMobileInternetConn());
 		shadowOf(networks.getNetworkInfo(0)).setConnectionStatus(State.DISCONNECTED);
 		assertFalse(check.checkMobileInternetConn());

@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.sun.net.httpserver.HttpServer;
 

@@ -59,6 +59,13 @@ public class GameActivity extends DroidGap {
 	}
 
 	@Override
+	public void onDestroy() {
+		seekHandler.removeCallbacks(run);
+		player.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		player.pause();
 		super.onBackPressed();

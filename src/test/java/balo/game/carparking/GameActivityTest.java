@@ -27,5 +27,8 @@ public class GameActivityTest {
 		assertTrue(game.player.isPlaying());
 		game.onBackPressed();
 		assertFalse(game.player.isPlaying());
+		app.destroy();
+		assertFalse(game.seekHandler.hasCallbacks(game.run));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.player).getState());
 	}
 }
