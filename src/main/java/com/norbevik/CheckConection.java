@@ -16,17 +16,15 @@ public class CheckConection {
 	 * gives false.
 	 */
 	public boolean checkMobileInternetConn() {
-		boolean con = true;
 		ConnectivityManager connectivity = (ConnectivityManager) _context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivity != null) {
-			// Types 0 and 1 are the mobile and Wi-Fi network types.
-			NetworkInfo info = connectivity.getNetworkInfo(0);
-			NetworkInfo infowifi = connectivity.getNetworkInfo(1);
+			NetworkInfo info = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			NetworkInfo infowifi = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			if (info != null || infowifi != null) {
 				if ((info != null && info.isConnected())
 						|| (infowifi != null && infowifi.isConnected())) {
-					return con;
+					return true;
 				}
 			}
 		}
