@@ -15,13 +15,13 @@ public class DOMParser {
 	 * reading or extraction fails.
 	 */
 	public String parseXml(String url) {
-		String kq = "err write";
+		String result = "err write";
 		try {
 			URL res = new URL(url);
 			HttpURLConnection u = (HttpURLConnection) res.openConnection();
-			InputStream yn = new BufferedInputStream(u.getInputStream());
+			InputStream in = new BufferedInputStream(u.getInputStream());
 			try {
-				BufferedReader r = new BufferedReader(new InputStreamReader(yn));
+				BufferedReader r = new BufferedReader(new InputStreamReader(in));
 				StringBuffer sb = new StringBuffer();
 				String line;
 				while ((line = r.readLine()) != null) {
@@ -34,15 +34,15 @@ public class DOMParser {
 				String e = "</strong>";
 				// Text between the first <strong> and last </strong>, trimmed: "a<strong> 42
 				// </strong>" gives "42". A missing tag makes substring throw.
-				kq = sb.toString()
+				result = sb.toString()
 						.substring(sb.toString().indexOf(s) + s.length(),
 								sb.toString().lastIndexOf(e)).trim();
 			} catch (Exception e) {
 				// result stays "err write"
 			}
 		} catch (IOException e) {
-			kq = "err internet";
+			result = "err internet";
 		}
-		return kq;
+		return result;
 	}
 }
